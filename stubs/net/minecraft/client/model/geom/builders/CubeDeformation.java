@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.19.4: how far a cube is grown on each side.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.19.4: type only.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

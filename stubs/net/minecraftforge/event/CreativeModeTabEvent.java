@@ -1,0 +1,24 @@
+// Stand-in of Forge 45: fills a creative tab.
+package net.minecraftforge.event;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemLike;
+import net.minecraftforge.eventbus.api.Event;
+
+public class CreativeModeTabEvent extends Event {
+	public static class BuildContents extends CreativeModeTabEvent {
+		private final CreativeModeTab tab;
+
+		public BuildContents(CreativeModeTab tab) {
+			this.tab = tab;
+		}
+
+		public CreativeModeTab getTab() {
+			return tab;
+		}
+
+		public void m_246326_(ItemLike item) {
+			tab.contents.add(item);
+		}
+	}
+}
