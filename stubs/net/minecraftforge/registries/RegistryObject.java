@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
-	public final ResourceLocation id;
+	private final ResourceLocation id;
 	private final IForgeRegistry<? super T> registry;
 
 	RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) {

@@ -35,6 +35,6 @@ public class IEventBus {
 	}
 
 	public void post(Event event) {
-		List.copyOf(listeners).forEach(listener -> listener.accept(event));
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }
