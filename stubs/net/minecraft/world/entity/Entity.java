@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	public final EntityType<?> type;
@@ -62,6 +61,6 @@ public abstract class Entity {
 
 	@Override
 	public String toString() {
-		return ForgeRegistries.ENTITY_TYPES.getKey(type) + String.format(" at %.1f %.1f %.1f", x, y, z);
+		return type + String.format(" at %.1f %.1f %.1f", x, y, z);
 	}
 }
