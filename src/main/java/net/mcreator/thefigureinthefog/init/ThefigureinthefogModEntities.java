@@ -62,8 +62,8 @@ public class ThefigureinthefogModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put((EntityType) THE_FIGURE_RUNNING.get(), TheFigureRunningEntity.createAttributes().m_22265_());
-		event.put((EntityType) THE_FIGURE.get(), TheFigureEntity.createAttributes().m_22265_());
-		event.put((EntityType) WORSHIPPER.get(), WorshipperEntity.createAttributes().m_22265_());
+		event.put(THE_FIGURE_RUNNING.get(), TheFigureRunningEntity.createAttributes().m_22265_());
+		event.put(THE_FIGURE.get(), TheFigureEntity.createAttributes().m_22265_());
+		event.put(WORSHIPPER.get(), WorshipperEntity.createAttributes().m_22265_());
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.thefigureinthefog.init.ThefigureinthefogModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -67,11 +66,11 @@ public class TheFigureOnEntityTickUpdateProcedure {
 				// locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thefigureinthefog:jumpscare")), SoundSource.HOSTILE, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thefigureinthefog:jumpscare")), SoundSource.HOSTILE, 1,
 							1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thefigureinthefog:jumpscare")), SoundSource.HOSTILE, 1, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thefigureinthefog:jumpscare")), SoundSource.HOSTILE, 1, 1,
 							false);
 				}
 			}

@@ -29,7 +29,7 @@ public class TheFigureRunningRenderer extends MobRenderer<TheFigureRunningEntity
 				// texture's buffer.
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// Glow layer is drawn at full brightness
-				((Modelfgure) this.m_117386_()).m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0f, 1.0f, 1.0f, 1f);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0f, 1.0f, 1.0f, 1f);
 			}
 		});
 	}
